@@ -136,16 +136,15 @@ public class $configurationMapper {
                 "ballerina/grpc:1.14.1(log_manager.bal:41)",
                 false);
         // A record-typed configurable is declared as the intersection of its record type with
-        // readonly, so the value it receives is read-only. The referenced $_init type field is
-        // cast to IntersectableReferenceType to supply that intersection's effective type.
+        // readonly, so the value it receives is read-only. The referenced $_init type field
+        // supplies that intersection's effective type.
         configKeys[5] = new io.ballerina.runtime.internal.configurable.VariableKey($_init.$currentModule,
                 "traceLogAdvancedConfig",
                 new io.ballerina.runtime.internal.types.BIntersectionType("", $_module_constants.$module0,
         new io.ballerina.runtime.api.types.Type[]{$_typeref_type_constants.$typeRefType$TraceLogAdvancedConfiguration,
                                                   io.ballerina.runtime.api.types.PredefinedTypes.TYPE_READONLY},
-                                                                        ((io.ballerina.runtime.api.types
-                                                                        .IntersectableReferenceType) $_init
-                                                       .$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_),
+                                                                        $_init
+                                                       .$type$_ballerina_0047grpc_00581_0058TraceLogAdvancedConfiguration___readonly_,
                                                                         6, true),
                 "ballerina/grpc:1.14.1(log_manager.bal:42)",
                 false);
@@ -156,9 +155,8 @@ public class $configurationMapper {
                 new io.ballerina.runtime.internal.types.BIntersectionType("", $_module_constants.$module0,
         new io.ballerina.runtime.api.types.Type[]{$_typeref_type_constants.$typeRefType$AccessLogConfiguration,
                                                   io.ballerina.runtime.api.types.PredefinedTypes.TYPE_READONLY},
-                                                                        ((io.ballerina.runtime.api.types
-                                                                        .IntersectableReferenceType) $_init
-                                                       .$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_),
+                                                                        $_init
+                                                       .$type$_ballerina_0047grpc_00581_0058AccessLogConfiguration___readonly_,
                                                                         6, true),
                 "ballerina/grpc:1.14.1(log_manager.bal:43)",
                 false);
