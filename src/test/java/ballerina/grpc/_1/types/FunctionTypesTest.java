@@ -21,7 +21,6 @@ class FunctionTypesTest {
         for (Field field : fields) {
             FunctionType constant = (FunctionType) field.get(null);
             assertSame(constant, $_function_types.getFunctionType(constant.getName()), field.getName());
-            assertSame(constant, $_function_types.getFunctionType(constant.getName()), field.getName());
         }
     }
 
